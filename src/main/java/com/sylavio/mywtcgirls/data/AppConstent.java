@@ -262,22 +262,22 @@ public class AppConstent {
 	
 	public static String[] free_country_code = {
 			"AE", 	// Arab Emirates
-			"BHR", 	// Bahrain
-			"DZA", 	// Algeria
-			"EGY", 	// Egypt
-			"IRQ", 	// Iraq
-			"JOR", 	// Jordan
-			"KWT", 	// Kuwait
-			"LBN", 	// Lebanon
-			"LBY", 	// Libya
-			"MAR", 	// Morocco
-			"OMN", 	// Oman
-			"QAT", 	// Qatar
-			"SAU", 	// Saudi Arabia
-			"SDN", 	// Sudan
-			"SYR", 	// Syria
-			"TUN", 	// Tunisia
-			"YEM", 	// Yemen
+			"BH", 	// Bahrain
+			"DZ", 	// Algeria
+			"EG", 	// Egypt
+			"IQ", 	// Iraq
+			"JO", 	// Jordan
+			"KW", 	// Kuwait
+			"LB", 	// Lebanon
+			"LY", 	// Libya
+			"MA", 	// Morocco
+			"OM", 	// Oman
+			"QA", 	// Qatar
+			"SA", 	// Saudi Arabia
+			"SD", 	// Sudan
+			"SY", 	// Syria
+			"TN", 	// Tunisia
+			"YE", 	// Yemen
 			"IN", 	// India
 			"JM", 	// Jamaica
 			"MH", 	// Marshall Islands
@@ -313,7 +313,7 @@ public class AppConstent {
 	    return isRtl;
 	}
 
-	// a matching country code has no effect; always returns false
+	// true when the locale's country is one of free_country_code
 	public static boolean isFreeCountry(Context con) {
 		// getCountry() returns an empty string when the locale has no country, and an empty string
 		// matches no entry in free_country_code.
@@ -321,6 +321,7 @@ public class AppConstent {
 				
 		for(int i =0; i < free_country_code.length; i++) {
 			if(countryCode.equals(free_country_code[i])) {
+				return true;
 			}
 		}
 		return false;

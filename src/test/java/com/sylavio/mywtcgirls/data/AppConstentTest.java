@@ -33,6 +33,18 @@ public class AppConstentTest {
 	}
 
 	@Test
+	public void isFreeCountryMatchesTwoLetterCountryCodes() {
+		RuntimeEnvironment.setQualifiers("en-rIN");
+		assertTrue(AppConstent.isFreeCountry(RuntimeEnvironment.getApplication()));
+		RuntimeEnvironment.setQualifiers("ar-rSA");
+		assertTrue(AppConstent.isFreeCountry(RuntimeEnvironment.getApplication()));
+		RuntimeEnvironment.setQualifiers("ko-rKR");
+		assertFalse(AppConstent.isFreeCountry(RuntimeEnvironment.getApplication()));
+		RuntimeEnvironment.setQualifiers("ar");
+		assertFalse(AppConstent.isFreeCountry(RuntimeEnvironment.getApplication()));
+	}
+
+	@Test
 	public void paletteEntriesParseAsColours() {
 		String[][] palettes = {
 			AppConstent.color_value_skin, AppConstent.color_value_hair, AppConstent.color_value_eyes,
