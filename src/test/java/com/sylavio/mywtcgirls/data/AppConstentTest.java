@@ -9,26 +9,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppConstentTest {
 
 	@Test
-	@Config(qualifiers = "ar-rSA")
-	public void isARLanguageTrueForArabic() {
+	public void isARLanguageTrueForArabicAndPersianOnly() {
+		RuntimeEnvironment.setQualifiers("ar-rSA");
 		assertTrue(AppConstent.isARLanguage(RuntimeEnvironment.getApplication()));
-	}
-
-	@Test
-	@Config(qualifiers = "fa-rIR")
-	public void isARLanguageTrueForPersian() {
+		RuntimeEnvironment.setQualifiers("fa-rIR");
 		assertTrue(AppConstent.isARLanguage(RuntimeEnvironment.getApplication()));
-	}
-
-	@Test
-	@Config(qualifiers = "ko-rKR")
-	public void isARLanguageFalseForKorean() {
+		RuntimeEnvironment.setQualifiers("ko-rKR");
 		assertFalse(AppConstent.isARLanguage(RuntimeEnvironment.getApplication()));
 	}
 
