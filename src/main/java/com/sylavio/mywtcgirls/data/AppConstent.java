@@ -305,9 +305,6 @@ public class AppConstent {
 	    // code that the current locale reports.
 	    boolean isRtl = languageStr.equals(new Locale("ar").getLanguage() ) || languageStr.equals(new Locale("fa").getLanguage() );
 
-	    if((locale.getLanguage().equals(new Locale("ar").getLanguage() ) || locale.getLanguage().equals(new Locale("fa").getLanguage() )))
-	        isRtl = true;
-
 	    // This is true only for "ar" and "fa". Other right-to-left languages, such as Hebrew, give
 	    // false.
 	    return isRtl;
